@@ -1,2 +1,3 @@
 test:
 	javac -d out $$(find src stubs -name "*.java")
+	java -cp out Client | grep craftablezombievillagerspawnegg

@@ -1,0 +1,39 @@
+package net.mcreator.craftablezombievillagerspawnegg;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+@Mod(modid = "craftablezombievillagerspawnegg")
+public class CraftableZombieVillagerSpawnEgg
+{
+	@SidedProxy(clientSide = "net.mcreator.craftablezombievillagerspawnegg.ClientProxyCraftableZombieVillagerSpawnEgg")
+	public static IProxyCraftableZombieVillagerSpawnEgg proxy;
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		proxy.preInit(event);
+	}
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event)
+	{
+		proxy.init(event);
+	}
+
+	@Mod.EventHandler
+	public void postInit(FMLPostInitializationEvent event)
+	{
+		proxy.postInit(event);
+	}
+
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+		proxy.serverLoad(event);
+	}
+}
